@@ -1,0 +1,5 @@
+// Stand-in for the io.dcloud runtime's WeChat Pay callback.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity {
+}
